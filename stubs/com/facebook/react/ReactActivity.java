@@ -1,4 +1,4 @@
-// Stand-in for React Native's ReactActivity: its root view shows the main component's name.
+// Stand-in for React Native's ReactActivity.
 package com.facebook.react;
 
 import android.app.Activity;

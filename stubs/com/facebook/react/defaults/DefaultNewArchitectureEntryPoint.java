@@ -1,4 +1,4 @@
-// Stand-in for React Native's DefaultNewArchitectureEntryPoint: no New Architecture here.
+// Stand-in for React Native's DefaultNewArchitectureEntryPoint.
 package com.facebook.react.defaults;
 
 public class DefaultNewArchitectureEntryPoint {
